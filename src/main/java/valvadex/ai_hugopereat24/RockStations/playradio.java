@@ -647,8 +647,8 @@ public class playradio extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         playradio = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1685,7 +1685,7 @@ public class playradio extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1735,7 +1735,7 @@ public class playradio extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
         LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
