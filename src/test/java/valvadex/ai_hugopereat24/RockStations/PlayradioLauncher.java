@@ -74,7 +74,8 @@ public class PlayradioLauncher {
         if (shadow == null || shadow.getState() == ShadowMediaPlayer.State.END) {
             return "nothing plays";
         }
-        return shadow.getState() + " " + shadow.getSourceUri() + String.format(" volume %.2f", shadow.getLeftVolume());
+        String state = shadow.getState() == ShadowMediaPlayer.State.STARTED ? "playing" : shadow.getState().name();
+        return state.toLowerCase() + " " + shadow.getSourceUri() + String.format(" volume %.2f", shadow.getLeftVolume());
     }
 
     private static AndroidViewComponent view(playradio screen, String name) throws Exception {

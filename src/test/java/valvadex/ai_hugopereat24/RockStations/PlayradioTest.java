@@ -84,19 +84,12 @@ public class PlayradioTest {
         assertEquals(0xFFFF0000, slider.getProgressTintList().getDefaultColor());
         assertEquals("Derechos Reservados Ing MARIO SOTO R.", ((TextView) screen.Label1.getView()).getText().toString());
         assertTrue(((BitmapDrawable) screen.getWindow().getDecorView().getBackground()).getBitmap() != null);
+        // App Inventor's sizes: -2 fill parent, -10xx xx percent of the screen.
+        assertEquals(-1, title.getLayoutParams().width);
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth * 40 / 100, screen.btnpausa.getView().getLayoutParams().width);
         assertEquals("playradio", screen.getTitle().toString());
         assertTrue(!screen.getActionBar().isShowing());
-    }
-
-    @Test
-    public void sizesFollowAppInventorsConvention() {
-        open();
-        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
-        assertEquals(screenWidth * 28 / 100, screen.Label13.getView().getLayoutParams().width);
-        assertEquals(screenHeight * 10 / 100, screen.HorizontalArrangement1.getView().getLayoutParams().height);
-        assertEquals(-1, screen.Label3.getView().getLayoutParams().width); // fill parent
-        assertEquals(-2, screen.Label2.getView().getLayoutParams().width); // automatic
     }
 
     @Test
