@@ -1324,7 +1324,7 @@ public class playradio extends Form implements Runnable {
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49,
-                "http://78.129.202.200:8040/; Title1=Radio Caroline Length1=-1 Version=2", Lit7);
+                "http://78.129.202.200:8040/;", Lit7);
         return runtime.callComponentMethod(Lit48, Lit50, LList.Empty, LList.Empty);
     }
 

@@ -104,7 +104,7 @@ public class PlayradioTest {
                 { screen.Button6, ROCK_MAX },
                 { screen.Button9, "http://ant-waw-01.cdn.eurozet.pl:8602/" },
                 { screen.Button12, "http://stream.thsradio.se:8000/rocket_hi.mp3" },
-                { screen.Button13, "http://78.129.202.200:8040/; Title1=Radio Caroline Length1=-1 Version=2" } };
+                { screen.Button13, "http://78.129.202.200:8040/;" } };
         ShadowMediaPlayer previous = null;
         for (Object[] station : stations) {
             ShadowMediaPlayer player = tap((Button) station[0]);
