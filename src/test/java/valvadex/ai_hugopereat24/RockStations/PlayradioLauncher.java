@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTypeface;
 import org.robolectric.shadows.util.DataSource;
 
-// The start: opens playradio on Robolectric, prints its screen, then performs each tap of -Dtaps="..." (a button's
+// Opens playradio on Robolectric, prints its screen, then performs each tap of -Dtaps="..." (a button's
 // text, a component's name, or Slider1=N) on the real views and prints the player and any alert after it.
 // Robolectric's MediaPlayer opens no network: every source plays as a live stream, but -Dunplayable=URL fails to load.
 @RunWith(RobolectricTestRunner.class)
